@@ -1,0 +1,44 @@
+package com.welrafen.kbcgame.kbc.playkbcindia.hindiquiz.newkbc2017;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void applicationHasIconAndBanner() {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.drawable.icon, info.icon);
+        assertEquals(R.drawable.banner, info.banner);
+    }
+
+    @Test
+    public void everyIdNamesAResourceThatOpens() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                if (type == R.drawable.class) {
+                    assertNotNull(resources.getDrawable(id, null));
+                } else {
+                    try (InputStream in = resources.openRawResource(id)) {
+                        assertTrue(field.getName(), in.read() >= 0);
+                    }
+                }
+            }
+        }
+    }
+}
